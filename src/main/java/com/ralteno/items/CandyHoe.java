@@ -1,0 +1,20 @@
+package com.ralteno.items;
+
+import unnamed.yb;
+import unnamed.yd;
+
+public class CandyHoe extends yb
+{
+    public CandyHoe(int i, yd toolmaterial)
+    {
+        super(i, toolmaterial);
+    }
+
+    /**
+     * Fixed image path; renaming the candyhoe.png file means changing this string too.
+     */
+    public String getTexture()
+    {
+        return "/candyhoe.png";
+    }
+}

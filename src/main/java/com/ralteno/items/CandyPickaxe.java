@@ -1,0 +1,20 @@
+package com.ralteno.items;
+
+import unnamed.yd;
+import unnamed.yn;
+
+public class CandyPickaxe extends yn
+{
+	public CandyPickaxe(int i, yd toolmaterial)
+    {
+        super(i, toolmaterial);
+    }
+
+    /**
+     * Fixed image path; renaming the candypickaxe.png file means changing this string too.
+     */
+    public String getTexture()
+    {
+        return "/candypickaxe.png";
+    }
+}

@@ -1,0 +1,20 @@
+package com.ralteno.items;
+
+import unnamed.yd;
+import unnamed.yy;
+
+public class CandySpade extends yy
+{
+	public CandySpade(int i, yd toolmaterial)
+    {
+        super(i, toolmaterial);
+    }
+
+    /**
+     * Fixed image path; renaming the candyspade.png file means changing this string too.
+     */
+    public String getTexture()
+    {
+        return "/candyspade.png";
+    }
+}

@@ -1,0 +1,31 @@
+package com.ralteno.items;
+
+import unnamed.uf;
+import unnamed.yc;
+import unnamed.zj;
+import unnamed.xx;
+import unnamed.ye;
+import unnamed.abw;
+
+public class CarrotSoup extends xx
+{
+ public CarrotSoup(int i, int health)
+ {
+     super(i, health, false);
+ }
+
+ /**
+  * The superclass result is ignored. A new yc.G stack is always returned, as in Stew and
+  * HotChocolate.
+  */
+ public @Override ye b(ye itemstack, abw world, uf player)
+ {
+     super.b(itemstack, world, player);
+     return new ye(yc.G);
+ }
+
+ public zj c_(ye paramItemStack)
+ {
+ 	return zj.c;//zj.c is drink
+ }
+}
