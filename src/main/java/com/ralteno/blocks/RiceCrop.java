@@ -12,6 +12,8 @@ import unnamed.mt;
 public class RiceCrop extends anr {
 	@SideOnly(Side.CLIENT)
 	private ms[] iconArray;
+	// The icons are this name followed by the stage, 0 to 3.
+	protected String iconName = "ralteno:Rice_";
 	
 	public RiceCrop(int id) {
 		super(id);
@@ -46,7 +48,7 @@ public class RiceCrop extends anr {
         this.iconArray = new ms[4];
 
         for (int i = 0; i < this.iconArray.length; ++i) {
-            this.iconArray[i] = iconRegister.a("ralteno:Rice_" + i);
+            this.iconArray[i] = iconRegister.a(this.iconName + i);
         }
     }
 }

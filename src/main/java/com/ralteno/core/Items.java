@@ -148,9 +148,7 @@ public class Items {
         Items.IceChunk = new xx(RalteNoConfig.IceChunkID, 1, false).b("IceChunk").a(RalteNo.RalteNoTab).d("ralteno:IceChunk");
         Items.IceTray = new yc(RalteNoConfig.IceTrayID).b("IceTray").a(RalteNo.RalteNoTab).d("ralteno:IceTray");
         Items.IceCube = new yc(RalteNoConfig.IceCubeID).b("IceCube").a(RalteNo.RalteNoTab).d("ralteno:IceCube");
-        // The field is SeaWeedItem, but its id comes from RalteNoConfig.SeaWeedID. Renaming one
-        // does not rename the other.
-        Items.SeaWeedItem = new xx(RalteNoConfig.SeaWeedID, 2, false).a(ni.r.H, 2, 0, 0.8F).b("SeaWeedItem").a(RalteNo.RalteNoTab).d("ralteno:SeaWeedItem");
+        Items.SeaWeedItem = new xx(RalteNoConfig.SeaWeedItemID, 2, false).a(ni.r.H, 2, 0, 0.8F).b("SeaWeedItem").a(RalteNo.RalteNoTab).d("ralteno:SeaWeedItem");
         // The seed items pass aqz.z.cF as the second block value, where Rice and CofeeBean pass
         // aqz.aF.cF. TomatoCrop and StrawberryCrop must be non-null here.
         Items.TomatoSeed = new TomatoSeed(RalteNoConfig.TomatoSeedID, Blocks.TomatoCrop.cF, aqz.z.cF).b("TomatoSeed").a(RalteNo.RalteNoTab).d("ralteno:TomatoSeed");

@@ -1,0 +1,6 @@
+// Stand-in for the loader's side.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER
+}
