@@ -44,8 +44,8 @@ public class abw implements acf {
 
     /** Is a solid block. */
     public boolean u(int x, int y, int z) {
-        Block block = Block.blocksList[a(x, y, z)];
-        return block != null && a(x, y, z) != 0 && block.c();
+        Block block = blockAt(x, y, z);
+        return block != null && block.c();
     }
 
     /** Sets a block; flag 1 tells the neighbours. */
@@ -74,9 +74,13 @@ public class abw implements acf {
         return f(x, y, z, 0, 0, 3);
     }
 
+    private Block blockAt(int x, int y, int z) {
+        return a(x, y, z) == 0 ? null : Block.blocksList[a(x, y, z)];
+    }
+
     /** A player breaks the block: it drops its items and goes. */
     public void destroyBlock(int x, int y, int z) {
-        Block block = Block.blocksList[a(x, y, z)];
+        Block block = blockAt(x, y, z);
         if (block != null) block.c(this, x, y, z, h(x, y, z), 0);
         i(x, y, z);
     }
@@ -84,8 +88,8 @@ public class abw implements acf {
     private void notifyNeighbors(int x, int y, int z, int id) {
         int[][] sides = {{0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}, {-1, 0, 0}, {1, 0, 0}};
         for (int[] s : sides) {
-            Block block = Block.blocksList[a(x + s[0], y + s[1], z + s[2])];
-            if (block != null && a(x + s[0], y + s[1], z + s[2]) != 0) block.a(this, x + s[0], y + s[1], z + s[2], id);
+            Block block = blockAt(x + s[0], y + s[1], z + s[2]);
+            if (block != null) block.a(this, x + s[0], y + s[1], z + s[2], id);
         }
     }
 
@@ -118,7 +122,7 @@ public class abw implements acf {
 
     /** A random tick reaches the block at a position. */
     public void tickBlock(int x, int y, int z) {
-        Block block = Block.blocksList[a(x, y, z)];
-        if (block != null && a(x, y, z) != 0) block.a(this, x, y, z, rand);
+        Block block = blockAt(x, y, z);
+        if (block != null) block.a(this, x, y, z, rand);
     }
 }

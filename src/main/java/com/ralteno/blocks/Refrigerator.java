@@ -20,7 +20,7 @@ import unnamed.uf;
 
 /**
  * A furnace-like machine, built once idle and once burning; its tile entity swaps the two while
- * it runs. The flag only tells the pair apart.
+ * it runs. The two blocks differ by their ids alone, so the burning flag changes nothing here.
  */
 public class Refrigerator extends BlockContainer {
 	@SideOnly(Side.CLIENT)

@@ -18,9 +18,11 @@ import unnamed.asp;
 import unnamed.ye;
 
 public class MachineTest extends LoadedMod {
-	private Container open(int blockId) {
+	private Container open(int blockId, ye input, ye fuel) {
 		world.f(0, 64, 0, blockId, 0, 3);
 		assertTrue(rightClick(0, 64, 0));
+		player.openContainer.putInSlot(0, input);
+		player.openContainer.putInSlot(1, fuel);
 		return player.openContainer;
 	}
 
@@ -32,11 +34,9 @@ public class MachineTest extends LoadedMod {
 
 	@Test
 	public void refrigeratorFreezesATrayWithOneChunkBurningUntilTheFuelIsOut() {
-		Container fridge = open(Blocks.RefrigeratorIdle.cF);
+		Container fridge = open(Blocks.RefrigeratorIdle.cF, new ye(Items.IceTray), new ye(Items.IceChunk, 2));
 		assertTrue(fridge instanceof RefrigeratorContainer);
 		asp tileEntity = world.r(0, 64, 0);
-		fridge.putInSlot(0, new ye(Items.IceTray));
-		fridge.putInSlot(1, new ye(Items.IceChunk, 2));
 		tick(1);
 		assertEquals(Blocks.RefrigeratorBurning.cF, world.a(0, 64, 0));
 		assertSame(tileEntity, world.r(0, 64, 0));
@@ -53,9 +53,7 @@ public class MachineTest extends LoadedMod {
 
 	@Test
 	public void anInputWithoutRecipeUsesNoFuelAndTheOutputTakesNothing() {
-		Container fridge = open(Blocks.RefrigeratorIdle.cF);
-		fridge.putInSlot(0, new ye(Items.BreadSlice));
-		fridge.putInSlot(1, new ye(Items.IceChunk));
+		Container fridge = open(Blocks.RefrigeratorIdle.cF, new ye(Items.BreadSlice), new ye(Items.IceChunk));
 		tick(5);
 		assertEquals(1, fridge.getSlot(1).getStack().b);
 		assertEquals(Blocks.RefrigeratorIdle.cF, world.a(0, 64, 0));
@@ -64,9 +62,7 @@ public class MachineTest extends LoadedMod {
 
 	@Test
 	public void screenShowsTheTitleAndAnArrowAsWideAsTheCookProgress() {
-		Container fridge = open(Blocks.RefrigeratorIdle.cF);
-		fridge.putInSlot(0, new ye(Items.IceTray));
-		fridge.putInSlot(1, new ye(Items.IceChunk));
+		open(Blocks.RefrigeratorIdle.cF, new ye(Items.IceTray), new ye(Items.IceChunk));
 		tick(100);
 		GuiRefrigerator screen = (GuiRefrigerator) player.currentScreen;
 		screen.drawScreen(0, 0, 0);
@@ -81,11 +77,9 @@ public class MachineTest extends LoadedMod {
 		world.f(0, 64, 0, Blocks.CofeeGrinderIdle.cF, 0, 3);
 		assertFalse(rightClick(0, 64, 0));
 		player.sneaking = false;
-		Container grinder = open(Blocks.CofeeGrinderIdle.cF);
+		Container grinder = open(Blocks.CofeeGrinderIdle.cF, new ye(Items.CofeeBean), new ye(Item.F));
 		assertTrue(grinder instanceof CofeeGrinderContainer);
 		assertTrue(player.currentScreen instanceof GuiCofeeGrinder);
-		grinder.putInSlot(0, new ye(Items.CofeeBean));
-		grinder.putInSlot(1, new ye(Item.F));
 		tick(200);
 		assertEquals(Items.CoffeeDust.cv, grinder.getSlot(2).getStack().itemID);
 		player.currentScreen.drawScreen(0, 0, 0);

@@ -3,6 +3,7 @@ package cpw.mods.fml.common.registry;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -44,10 +45,12 @@ public class LanguageRegistry {
     /** Loads a language's names from a properties resource, XML or plain. */
     public void loadLocalization(String resource, String language, boolean isXML) {
         Properties names = languages.computeIfAbsent(language, l -> new Properties());
-        try (InputStream in = LanguageRegistry.class.getResourceAsStream(resource)) {
+        InputStream in = LanguageRegistry.class.getResourceAsStream(resource);
+        if (in == null) throw new IllegalArgumentException("No localization " + resource);
+        try (in) {
             if (isXML) names.loadFromXML(in); else names.load(in);
-        } catch (IOException | NullPointerException e) {
-            throw new IllegalArgumentException("Cannot load localization " + resource, e);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 }
