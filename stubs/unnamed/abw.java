@@ -10,6 +10,8 @@ import java.util.Random;
 
 public class abw implements acf {
     private static final acq PLAINS = new acq("Plains");
+    /** The offset to the neighbour on each side, by side: down, up, north, south, west, east. */
+    static final int[][] SIDES = {{0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}, {-1, 0, 0}, {1, 0, 0}};
 
     /** The provider, with the dimension in its field i. */
     public final WorldProvider t;
@@ -75,7 +77,7 @@ public class abw implements acf {
     }
 
     private Block blockAt(int x, int y, int z) {
-        return a(x, y, z) == 0 ? null : Block.blocksList[a(x, y, z)];
+        return Block.blocksList[a(x, y, z)];
     }
 
     /** A player breaks the block: it drops its items and goes. */
@@ -86,8 +88,7 @@ public class abw implements acf {
     }
 
     private void notifyNeighbors(int x, int y, int z, int id) {
-        int[][] sides = {{0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}, {-1, 0, 0}, {1, 0, 0}};
-        for (int[] s : sides) {
+        for (int[] s : SIDES) {
             Block block = blockAt(x + s[0], y + s[1], z + s[2]);
             if (block != null) block.a(this, x + s[0], y + s[1], z + s[2], id);
         }

@@ -12,10 +12,9 @@ public class zi extends yc {
 
     @Override
     public boolean onItemUse(ye stack, uf player, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-        int[][] faces = {{0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}, {-1, 0, 0}, {1, 0, 0}};
-        x += faces[side][0];
-        y += faces[side][1];
-        z += faces[side][2];
+        x += abw.SIDES[side][0];
+        y += abw.SIDES[side][1];
+        z += abw.SIDES[side][2];
         if (stack.b == 0 || !block.c(world, x, y, z)) return false;
         world.f(x, y, z, block.cF, 0, 3);
         --stack.b;
