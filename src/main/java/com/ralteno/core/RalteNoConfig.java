@@ -296,6 +296,10 @@ public class RalteNoConfig {
 			FriedRiceID = config.getItem( "friedrice", 5098).getInt();
 			FriedRiceFinalID = config.getItem( "friedricefinal", 5099).getInt();
 			
+			CandyHelmetID = config.getItem( "candyhelmet", 5100).getInt();
+			CandyChestID = config.getItem( "candychest", 5101).getInt();
+			CandyLeggingsID = config.getItem( "candyleggings", 5102).getInt();
+			CandyBootsID = config.getItem( "candyboots", 5103).getInt();
 			
 			MincedMeatID = config.getItem( "mincedmeat", 5104).getInt();
 			CofeeBeanID = config.getItem( "cofeebean", 5105).getInt();

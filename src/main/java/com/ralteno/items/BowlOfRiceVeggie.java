@@ -2,15 +2,16 @@ package com.ralteno.items;
 
 import unnamed.uf;
 import unnamed.yc;
+import unnamed.xx;
 import unnamed.zj;
 import unnamed.ye;
 import unnamed.abw;
 
-public class BowlOfRiceVeggie extends yc
+public class BowlOfRiceVeggie extends xx
 {
  public BowlOfRiceVeggie(int i)
  {
-     super(i);
+     super(i, 0, false);
  }
 
  /**

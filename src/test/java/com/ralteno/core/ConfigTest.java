@@ -19,6 +19,7 @@ public class ConfigTest extends LoadedMod {
 		List<String> lines = Files.readAllLines(file.toPath());
 		assertTrue(lines.contains("block.worktop=503"));
 		assertTrue(lines.contains("item.seaweeditem=5066"));
+		assertTrue(lines.contains("item.candyhelmet=5100") && lines.contains("item.candyboots=5103"));
 		assertTrue(lines.contains("frequencyseaweed.SeaWeedfrequency=10"));
 		assertEquals(10, RalteNoConfig.FreqSeaWeed);
 

@@ -93,7 +93,7 @@ public class LanguageRegistryBI{
 			LanguageRegistry.addName(Items.Glass,(String)"Glass");
 			LanguageRegistry.addName(Items.AppleJuice,(String)"Apple Juice");
 			LanguageRegistry.addName(Items.Rice,(String)"Rice");
-			LanguageRegistry.addName(Items.RawMutton,(String)" Raw mutton");
+			LanguageRegistry.addName(Items.RawMutton,(String)"Raw mutton");
 			LanguageRegistry.addName(Items.CookedMutton,(String)"Cooked mutton");
 			LanguageRegistry.addName(Items.RawMeat,(String)"Raw meat");
 			LanguageRegistry.addName(Items.CookedMeat,(String)"Cooked meat");
