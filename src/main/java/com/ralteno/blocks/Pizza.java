@@ -26,7 +26,7 @@ public class Pizza extends aqz {
         this.b(true);
         // Repeats the values set on the line above; g and the acf overload call it again and get
         // the same result.
-        func_111047_d(0);
+        setBoundsForMeta(0);
         this.a(aqz.n);
     }
 	
@@ -39,10 +39,7 @@ public class Pizza extends aqz {
 	@Override
     public asx b(abw world, int x, int y, int z)
     {
-        int l = 0;
-        float f = 0.0625F;
-        // l stays 0, so the fifth argument reduces to y.
-        return asx.a().a(x + this.cM, y + this.cN, z + this.cO, x + this.cP, y + l * f, z + this.cR);
+        return asx.a().a(x + this.cM, y + this.cN, z + this.cO, x + this.cP, y, z + this.cR);
     }
 	
 	@Override
@@ -60,21 +57,19 @@ public class Pizza extends aqz {
 	@Override
 	public void g()
     {
-        func_111047_d(0);
+        setBoundsForMeta(0);
     }
 
 	@Override
     public void a(acf blockAccess, int x, int y, int z)
     {
-        func_111047_d(blockAccess.h(x, y, z));
+        setBoundsForMeta(blockAccess.h(x, y, z));
     }
 	
 	// The height is always one sixteenth, whatever the metadata.
-	protected void func_111047_d(int meta)
+	protected void setBoundsForMeta(int meta)
     {
-        int l = 0;
-        float f = 1 * (1 + l) / 16.0F;
-        a(0.0F, 0.0F, 0.0F, 1.0F, f, 1.0F);
+        a(0.0F, 0.0F, 0.0F, 1.0F, 1 / 16.0F, 1.0F);
     }
 	
 	@Override
@@ -87,14 +82,14 @@ public class Pizza extends aqz {
 	@Override
 	public void a(abw world, int x, int y, int z, int blockId)
     {
-        func_111046_k(world, x, y, z);
+        dropIfUnsupported(world, x, y, z);
     }
 
     /**
      * world.h is read before world.i runs at the same spot, so c receives the metadata the block
      * still had.
      */
-    private boolean func_111046_k(abw world, int x, int y, int z)
+    private boolean dropIfUnsupported(abw world, int x, int y, int z)
     {
         if (!f(world, x, y, z))
         {
