@@ -28,8 +28,7 @@ public class SeaWeed extends ane {
 	public SeaWeed(int id) {
 		super(id, akc.h);
 		b(true);
-		float f = 0.25F;
-		a(0.0F, 0.0F, 0.0F, 1.0F, f, 1.0F);
+		a(0.0F, 0.0F, 0.0F, 1.0F, 0.25F, 1.0F);
 		a((ww)null);
 	}
 	
@@ -48,34 +47,34 @@ public class SeaWeed extends ane {
 	}
 	
 	/**
-	 * Metadata rises by one per successful roll and stops at 3. The roll is 1 in (int)(40 / f) +
-	 * 1: f = 1 gives 1 in 41, f = 4 gives 1 in 11.
+	 * Metadata rises by one per successful roll and stops at 3. The roll is 1 in
+	 * (int)(40 / growthRate) + 1: a rate of 1 gives 1 in 41, a rate of 4 gives 1 in 11.
 	 */
 	@Override
 	public void a(abw world, int x, int y, int z, Random random) {
         super.a(world, x, y, z, random);
-        int l = world.h(x, y, z);
+        int meta = world.h(x, y, z);
 
-        if (l < 3)
+        if (meta < 3)
         {
-            float f = this.getGrowthRate(world, x, y, z);
+            float growthRate = this.getGrowthRate(world, x, y, z);
 
-            if (random.nextInt((int)(40.0F / f) + 1) == 0)
+            if (random.nextInt((int)(40.0F / growthRate) + 1) == 0)
             {
-                ++l;
-                world.b(x, y, z, l, 2);
+                ++meta;
+                world.b(x, y, z, meta, 2);
             }
         }
     }
 	
 	/**
 	 * Starts at 1; each of the nine positions one level down adds 1 if it is aqz.J, or 3 when its
-	 * metadata is above 0, quartered when off-centre. f stays between 0.5 and 10, so the roll runs
-	 * from 1 in 81 to 1 in 5.
+	 * metadata is above 0, quartered when off-centre. The rate stays between 0.5 and 10, so the
+	 * roll runs from 1 in 81 to 1 in 5.
 	 */
 	private float getGrowthRate(abw world, int x, int y, int z)
 	{
-		float f = 1.0F;
+		float rate = 1.0F;
 		int zMinus = world.a(x, y, z - 1);
 		int zPlus = world.a(x, y, z + 1);
 		int xMinus = world.a(x - 1, y, z);
@@ -93,24 +92,24 @@ public class SeaWeed extends ane {
 			for (int zz = z - 1; zz <= z + 1; ++zz)
 			{
 				int blockId = world.a(xx, y - 1, zz);
-				float f2 = 0.0F;
+				float soilValue = 0.0F;
 
 				if (blockId == aqz.J.cF)
 				{
-					f2 = 1.0F;
+					soilValue = 1.0F;
 
 					if (world.h(xx, y - 1, zz) > 0)
 					{
-						f2 = 3.0F;
+						soilValue = 3.0F;
 					}
 				}
 
 				if (xx != x || zz != z)
 				{
-					f2 /= 4.0F;
+					soilValue /= 4.0F;
 				}
 
-				f += f2;
+				rate += soilValue;
 			}
 		}
 
@@ -118,10 +117,10 @@ public class SeaWeed extends ane {
 		// side.
 		if (diagonal || Xparts && Zparts)
 		{
-			f /= 2.0F;
+			rate /= 2.0F;
 		}
 
-		return f;
+		return rate;
 	}
 	
 	@Override
