@@ -17,7 +17,7 @@ import unnamed.ud;
 public class GuiWorktop extends awy
 {
     /** The ResourceLocation containing the crafting guis texture. */
-    private static final bjo field_110422_t = new bjo("ralteno:textures/gui/container/Worktop.png");
+    private static final bjo TEXTURE = new bjo("ralteno:textures/gui/container/Worktop.png");
 
     public GuiWorktop(ud invPlayer, abw world, int x, int y, int z)
     {
@@ -42,7 +42,7 @@ public class GuiWorktop extends awy
     {
         // Opaque white colour, so the texture draws untinted.
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-        this.f.J().a(field_110422_t);
+        this.f.J().a(TEXTURE);
         int guiLeft = (this.g - this.c) / 2;
         int guiTop = (this.h - this.d) / 2;
         // Copies the whole c × d panel from the texture's top-left.
