@@ -7,8 +7,8 @@ import unnamed.ww;
 
 final class RalteNoTab
         extends ww {
-    RalteNoTab(int par1, String par2Str) {
-        super(par1, par2Str);
+    RalteNoTab(int index, String label) {
+        super(index, label);
     }
 
     public String c() {

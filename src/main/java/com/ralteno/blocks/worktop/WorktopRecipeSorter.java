@@ -8,26 +8,26 @@ import unnamed.ShapelessRecipes;
 
 class WorktopRecipeSorter implements Comparator 
 {
-    final WorktopCraftingManager WorktopCraftingManager;
+    final WorktopCraftingManager craftingManager;
 
-    WorktopRecipeSorter(WorktopCraftingManager par1WorktopCraftingManager)
+    WorktopRecipeSorter(WorktopCraftingManager craftingManager)
     {
-        this.WorktopCraftingManager = par1WorktopCraftingManager;
+        this.craftingManager = craftingManager;
     }
 
-    public int compareRecipes(IRecipe par1IRecipe, IRecipe par2IRecipe)
+    public int compareRecipes(IRecipe first, IRecipe second)
     {
         // Shaped recipes sort before shapeless ones. Otherwise a larger getRecipeSize sorts first
         // (size 9 before size 4), and equal sizes compare as 0.
-        return par1IRecipe instanceof ShapelessRecipes && par2IRecipe instanceof ShapedRecipes ? 1 : (par2IRecipe instanceof ShapelessRecipes && par1IRecipe instanceof ShapedRecipes ? -1 : (par2IRecipe.getRecipeSize() < par1IRecipe.getRecipeSize() ? -1 : (par2IRecipe.getRecipeSize() > par1IRecipe.getRecipeSize() ? 1 : 0)));
+        return first instanceof ShapelessRecipes && second instanceof ShapedRecipes ? 1 : (second instanceof ShapelessRecipes && first instanceof ShapedRecipes ? -1 : (second.getRecipeSize() < first.getRecipeSize() ? -1 : (second.getRecipeSize() > first.getRecipeSize() ? 1 : 0)));
     }
 
     /**
      * The comparator used to sort recipe lists.
      */
     @Override
-    public int compare(Object par1Obj, Object par2Obj)
+    public int compare(Object first, Object second)
     {
-        return this.compareRecipes((IRecipe)par1Obj, (IRecipe)par2Obj);
+        return this.compareRecipes((IRecipe)first, (IRecipe)second);
     }
 }
