@@ -13,12 +13,11 @@ import unnamed.rz;
 public class RalteNoDropEvent 
 {
 	@ForgeSubscribe
-	public void LivingDropsEvent(LivingDropsEvent e)
+	public void onLivingDrops(LivingDropsEvent e)
 	{
 		if (e.entity instanceof rz && !e.entityLiving.g_())
 		{
-			Random rand;
-			rand = new Random();
+			Random rand = new Random();
 			
 			// Gives one or two drops plus 0 to looting more, so looting 2 gives 1–4.
 			int count = rand.nextInt(2)+1+rand.nextInt(1+e.lootingLevel);
@@ -39,8 +38,7 @@ public class RalteNoDropEvent
 		// This is a separate check, not else-if, so an entity matching both types gets both drops.
 		if (e.entity instanceof ry&& !e.entityLiving.g_())
 		{
-			Random rand;
-			rand = new Random();
+			Random rand = new Random();
 
 			int count = rand.nextInt(2)+1+rand.nextInt(1+e.lootingLevel);
 
