@@ -9,9 +9,9 @@ import unnamed.abw;
 
 public class BowlOfRiceMeat extends xx
 {
- public BowlOfRiceMeat(int i)
+ public BowlOfRiceMeat(int id)
  {
-     super(i, 0, false);
+     super(id, 0, false);
  }
 
  /**
@@ -32,7 +32,7 @@ public class BowlOfRiceMeat extends xx
      return itemstack.b <= 0 ? new ye(yc.G) : itemstack;
  }
 
- public zj c_(ye paramItemStack)
+ public zj c_(ye itemstack)
  {
  	return zj.b;//zj.b is eat
  }

@@ -9,9 +9,9 @@ import unnamed.abw;
 
 public class Broth extends xx
 {
- public Broth(int i, int health)
+ public Broth(int id, int health)
  {
-     super(i, health, false);
+     super(id, health, false);
  }
 
  /**
@@ -23,7 +23,7 @@ public class Broth extends xx
      return new ye(yc.ay);
  }
 
- public zj c_(ye paramItemStack)
+ public zj c_(ye itemstack)
  {
  	return zj.c;
  }

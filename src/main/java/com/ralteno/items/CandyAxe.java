@@ -5,9 +5,9 @@ import unnamed.yd;
 
 public class CandyAxe extends ya
 {
-	public CandyAxe(int i, yd toolmaterial)
+	public CandyAxe(int id, yd toolmaterial)
     {
-        super(i, toolmaterial);
+        super(id, toolmaterial);
     }
 
     /**

@@ -5,9 +5,9 @@ import unnamed.yd;
 
 public class CandyHoe extends yb
 {
-    public CandyHoe(int i, yd toolmaterial)
+    public CandyHoe(int id, yd toolmaterial)
     {
-        super(i, toolmaterial);
+        super(id, toolmaterial);
     }
 
     /**

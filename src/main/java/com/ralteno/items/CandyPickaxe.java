@@ -5,9 +5,9 @@ import unnamed.yn;
 
 public class CandyPickaxe extends yn
 {
-	public CandyPickaxe(int i, yd toolmaterial)
+	public CandyPickaxe(int id, yd toolmaterial)
     {
-        super(i, toolmaterial);
+        super(id, toolmaterial);
     }
 
     /**

@@ -5,9 +5,9 @@ import unnamed.yy;
 
 public class CandySpade extends yy
 {
-	public CandySpade(int i, yd toolmaterial)
+	public CandySpade(int id, yd toolmaterial)
     {
-        super(i, toolmaterial);
+        super(id, toolmaterial);
     }
 
     /**

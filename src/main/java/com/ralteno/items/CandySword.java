@@ -5,9 +5,9 @@ import unnamed.zl;
 
 public class CandySword extends zl
 {
-	public CandySword(int i, yd toolmaterial)
+	public CandySword(int id, yd toolmaterial)
     {
-        super(i, toolmaterial);
+        super(id, toolmaterial);
     }
 
     /**

@@ -9,9 +9,9 @@ import unnamed.abw;
 
 public class CarrotSoup extends xx
 {
- public CarrotSoup(int i, int health)
+ public CarrotSoup(int id, int health)
  {
-     super(i, health, false);
+     super(id, health, false);
  }
 
  /**
@@ -24,7 +24,7 @@ public class CarrotSoup extends xx
      return new ye(yc.G);
  }
 
- public zj c_(ye paramItemStack)
+ public zj c_(ye itemstack)
  {
  	return zj.c;//zj.c is drink
  }

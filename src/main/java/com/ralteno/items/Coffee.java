@@ -10,9 +10,9 @@ import unnamed.abw;
 
 public class Coffee extends xx
 {
- 	public Coffee(int i, int health)
+ 	public Coffee(int id, int health)
  	{
-		super(i, health, false);
+		super(id, health, false);
 	}
  	
  	
@@ -27,7 +27,7 @@ public class Coffee extends xx
  	return new ye(Items.Glass);
  }
 
- public zj c_(ye paramItemStack)
+ public zj c_(ye itemstack)
  {
  	return zj.c;//zj.c is drink
  }

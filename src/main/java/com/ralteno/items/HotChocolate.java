@@ -9,9 +9,9 @@ import unnamed.abw;
 
 public class HotChocolate extends xx
 {
- public HotChocolate(int i, int health)
+ public HotChocolate(int id, int health)
  {
-     super(i, health, false);
+     super(id, health, false);
  }
 
  /**
@@ -24,7 +24,7 @@ public class HotChocolate extends xx
      return new ye(yc.G);
  }
 
- public zj c_(ye paramItemStack)
+ public zj c_(ye itemstack)
  {
  	return zj.c;//zj.c is drink
  }

@@ -9,10 +9,10 @@ import unnamed.abw;
 
 public class MilkShake extends xx
 {
- public MilkShake(int i, int health)
+ public MilkShake(int id, int health)
  {
 
-     super(i, health, false);
+     super(id, health, false);
  }
 
  /**
@@ -24,7 +24,7 @@ public class MilkShake extends xx
      return new ye(yc.ay);
  }
 
- public zj c_(ye paramItemStack)
+ public zj c_(ye itemstack)
  {
  	return zj.c;//zj.c is drink
  }

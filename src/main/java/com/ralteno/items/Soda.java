@@ -10,9 +10,9 @@ import unnamed.abw;
 
 public class Soda extends xx
 {
- 	public Soda(int i, int health)
+ 	public Soda(int id, int health)
  	{
-		super(i, health, false);
+		super(id, health, false);
 	}
  	
  	
@@ -27,7 +27,7 @@ public class Soda extends xx
  	return new ye(Items.CanGarbage);
  }
 
- public zj c_(ye paramItemStack)
+ public zj c_(ye itemstack)
  {
  	return zj.c;//zj.c is drink
  }

@@ -12,9 +12,9 @@ public class Stew extends xx
  /**
   * Unlike the other xx-based items here, this passes true as the third superclass argument.
   */
- public Stew(int i, int health)
+ public Stew(int id, int health)
  {
-     super(i, health, true);
+     super(id, health, true);
  }
 
  public @Override ye b(ye itemstack, abw world, uf player)
@@ -23,7 +23,7 @@ public class Stew extends xx
      return new ye(yc.G);
  }
 
- public zj c_(ye paramItemStack)
+ public zj c_(ye itemstack)
  {
  	return zj.c;//zj.c is drink
  }

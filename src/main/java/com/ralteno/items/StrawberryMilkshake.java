@@ -8,9 +8,9 @@ import unnamed.abw;
 
 public class StrawberryMilkshake extends yc
 {
- public StrawberryMilkshake(int i)
+ public StrawberryMilkshake(int id)
  {
-     super(i);
+     super(id);
      // Only this yc-based item calls d(1) in its constructor.
      d(1);
  }
@@ -31,7 +31,7 @@ public class StrawberryMilkshake extends yc
      return itemstack.b <= 0 ? new ye(yc.bv) : itemstack;
  }
 
- public zj c_(ye paramItemStack)
+ public zj c_(ye itemstack)
  {
  	return zj.c;//zj.c is drink
  }

@@ -9,9 +9,9 @@ import unnamed.abw;
 
 public class TomatoSauce extends xx
 {
- public TomatoSauce(int i, int health)
+ public TomatoSauce(int id, int health)
  {
-     super(i, health, false);
+     super(id, health, false);
  }
 
  /**
@@ -24,7 +24,7 @@ public class TomatoSauce extends xx
      return new ye(yc.bv);
  }
 
- public zj c_(ye paramItemStack)
+ public zj c_(ye itemstack)
  {
  	return zj.c;//zj.c is drink
  }
