@@ -38,10 +38,10 @@ public class BowlOfRiceMeat extends xx
  }
 
  /**
-  * Builds "/BowlOfRiceMeat.png".
+  * Fixed image path, "/BowlOfRiceMeat.png".
   */
  public String getTexture()
  {
-     return (new StringBuilder()).insert(0, "/BowlOfRiceMeat").append(".png").toString();
+     return "/BowlOfRiceMeat.png";
  }
 }

@@ -38,10 +38,10 @@ public class BowlOfRiceVeggie extends xx
  }
 
  /**
-  * Builds "/BowlOfRiceVeggie.png".
+  * Fixed image path, "/BowlOfRiceVeggie.png".
   */
  public String getTexture()
  {
-     return (new StringBuilder()).insert(0, "/BowlOfRiceVeggie").append(".png").toString();
+     return "/BowlOfRiceVeggie.png";
  }
 }

@@ -37,10 +37,10 @@ public class StrawberryMilkshake extends yc
  }
 
  /**
-  * Builds "/strawberrymilkshake.png".
+  * Fixed image path, "/strawberrymilkshake.png".
   */
  public String getTexture()
  {
-     return (new StringBuilder()).insert(0, "/strawberrymilkshake").append(".png").toString();
+     return "/strawberrymilkshake.png";
  }
 }
