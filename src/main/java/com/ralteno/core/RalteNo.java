@@ -29,7 +29,7 @@ public class RalteNo
     @Mod.Instance(ModInfo.MODID)
     public static RalteNo instance;
     
-    static GuiHandler GuiHandler = new GuiHandler();
+    static GuiHandler guiHandler = new GuiHandler();
     
     public static Configuration config;
     
@@ -109,7 +109,7 @@ public class RalteNo
 	public void postInit(FMLPostInitializationEvent event)
 	{
 		// The same handler object is passed as both arguments to registerGuiHandler.
-		NetworkRegistry.instance().registerGuiHandler(GuiHandler, GuiHandler);
+		NetworkRegistry.instance().registerGuiHandler(guiHandler, guiHandler);
 		LogHelper.log(Level.INFO, "Don't worry about that. I'll fix that in the next version.");
 	}
 }
